@@ -1,0 +1,23 @@
+package net.mcreator.greendragons.network;
+
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GreendragonsModVariables {
+	/**
+	 * Plain static fields, so one copy is shared by every dragon and every key handler; all of
+	 * them start at 0.
+	 */
+	public static double DirectionY = 0;
+	public static double X = 0;
+	public static double Z = 0;
+	public static double speed = 0;
+	public static double Work = 0;
+	public static double Work2 = 0;
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+	}
+}

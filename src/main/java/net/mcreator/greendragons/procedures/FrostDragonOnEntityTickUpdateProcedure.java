@@ -1,0 +1,57 @@
+package net.mcreator.greendragons.procedures;
+
+import net.mcreator.greendragons.entity.FrostDragonEntity;
+import net.mcreator.greendragons.network.GreendragonsModVariables;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class FrostDragonOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Later setAnimation calls overwrite earlier ones within a tick, so the m_20096_ branch
+		// below always decides the final animation.
+		if (entity.m_20160_() && GreendragonsModVariables.Work == 1) {
+			GreendragonsModVariables.DirectionY += 0.2;
+			entity.m_20256_(new Vec3(0, 0.2, 0));
+			if (entity instanceof FrostDragonEntity animatable)
+				animatable.setAnimation("up");
+		}
+		// DirectionY is zeroed whenever either flag is 0; with Work 1 and Work2 0 it goes 0, then
+		// 0.2, then back to 0 within one tick.
+		if (GreendragonsModVariables.Work == 0) {
+			GreendragonsModVariables.DirectionY = 0;
+			if (entity instanceof FrostDragonEntity animatable)
+				animatable.setAnimation("walking");
+		}
+		if (entity.m_20160_() && GreendragonsModVariables.Work2 == 1) {
+			GreendragonsModVariables.DirectionY += -0.2;
+			entity.m_20256_(new Vec3(0, -0.2, 0));
+			if (entity instanceof FrostDragonEntity animatable)
+				animatable.setAnimation("down");
+		}
+		if (GreendragonsModVariables.Work2 == 0) {
+			GreendragonsModVariables.DirectionY = 0;
+			if (entity instanceof FrostDragonEntity animatable)
+				animatable.setAnimation("walking");
+		}
+		if (entity.m_20096_()) {
+			if (entity instanceof FrostDragonEntity animatable)
+				animatable.setAnimation("idle");
+		} else {
+			if (entity instanceof FrostDragonEntity animatable)
+				animatable.setAnimation("walking");
+		}
+		// Five particle calls per tick, only for a TamableAnimal whose m_21824_() is true.
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+			world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+		}
+	}
+}
