@@ -1,0 +1,10 @@
+package net.mcreator.greendragons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UniversalEggBlock extends Block {
+	public UniversalEggBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
