@@ -1,4 +1,4 @@
-// Stand-in for Forge; loads the mods beside META-INF/mods.toml, as a client with its integrated server.
+// Stand-in for Forge's loader, as a client with its integrated server.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -28,7 +28,7 @@ public class ModLoader {
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
 					Class<?> type = Class.forName(name, false, loader);
 					if (type.isAnnotationPresent(Mod.class))

@@ -59,6 +59,10 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
 	public boolean m_20329_(Entity vehicle) {
 		return vehicle.passengers.add(this);
 	}

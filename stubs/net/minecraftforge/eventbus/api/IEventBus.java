@@ -1,4 +1,4 @@
-// Stand-in for Forge; register(SomeClass.class) adds the class's static @SubscribeEvent methods.
+// Stand-in for Forge; registers static @SubscribeEvent methods of classes only.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -13,16 +13,10 @@ public class IEventBus {
 				listeners.add(method);
 	}
 
-	public <T> T post(T event) {
-		for (Method listener : listeners) {
-			if (listener.getParameterTypes()[0].isInstance(event)) {
-				try {
-					listener.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
-			}
-		}
+	public <T> T post(T event) throws ReflectiveOperationException {
+		for (Method listener : listeners)
+			if (listener.getParameterTypes()[0].isInstance(event))
+				listener.invoke(null, event);
 		return event;
 	}
 }

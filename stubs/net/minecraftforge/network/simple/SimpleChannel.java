@@ -1,4 +1,4 @@
-// Stand-in for Forge; a message sent to the server is encoded, decoded and handled at once.
+// Stand-in for Forge; a message to the server is encoded, decoded and handled at once.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -14,8 +14,7 @@ public class SimpleChannel {
 		senders.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context();
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
 

@@ -45,13 +45,14 @@ class GreendragonsModTest {
 	}
 
 	@Test
-	void keysSetTheFlightValuesAndTicksDrainClicksWithNoScreenOpen() {
+	void keysSetTheFlightValuesAndTicksDrainClicksWithNoScreenOpen() throws Exception {
+		Player player = Minecraft.m_91087_().f_91074_;
 		X = 3;
 		for (boolean down : new boolean[] { true, false }) {
 			GreendragonsModKeyMappings.X.m_7249_(down);
 			GreendragonsModKeyMappings.Z.m_7249_(down);
 			GreendragonsModKeyMappings.R.m_7249_(down);
-			assertEquals(down ? List.of(1.0, 1.0, 3.0) : List.of(0.0, 0.0, 0.0), List.of(Work, Work2, X));
+			assertEquals(down ? List.of(true, true, 3.0) : List.of(false, false, 0.0), List.of(Work.contains(player), Work2.contains(player), X));
 		}
 		Minecraft.m_91087_().f_91080_ = new Object();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
@@ -65,30 +66,34 @@ class GreendragonsModTest {
 	void anEncodedReleaseMessageRunsTheReleaseProcedure() {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		XMessage.buffer(new XMessage(1, 250), buffer);
-		Work = 1;
+		Work.add(new NetworkEvent.Context().getSender());
 		XMessage.handler(new XMessage(buffer), NetworkEvent.Context::new);
-		assertEquals(0, Work);
+		assertEquals(Set.of(), Work);
 	}
 
 	@Test
 	void frostDragonIsRiddenFlownAnimatedAndShowsHeartsWhenTame() {
-		FrostDragonEntity dragon = FROST_DRAGON.get().m_20615_(level);
-		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
+		FrostDragonEntity dragon = FROST_DRAGON.get().m_20615_(level), other = FROST_DRAGON.get().m_20615_(level);
+		Player rider = new Player(level);
+		var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 		dragon.registerControllers(controllers);
-		AnimationController<?> controller = controllers.controllers().get(0);
-		dragon.m_6071_(new Player(level), InteractionHand.MAIN_HAND);
+		var controller = controllers.controllers().get(0);
+		dragon.m_6071_(rider, InteractionHand.MAIN_HAND);
+		other.m_6071_(new Player(level), InteractionHand.MAIN_HAND);
 		dragon.m_6034_(1, 2, 3);
-		Work = 1;
+		Work.add(rider);
 		dragon.m_8119_();
+		other.m_8119_();
 		controller.process();
-		assertEquals(List.of(new Vec3(0, 0.2, 0), RawAnimation.begin().thenLoop("walking"), List.of()), List.of(dragon.m_20184_(), controller.getCurrentRawAnimation(), level.particles));
-		Work = 0;
-		Work2 = 1;
+		assertEquals(List.of(new Vec3(0, 0.2, 0), new Vec3(0, 0, 0), RawAnimation.begin().thenLoop("walking"), List.of()),
+				List.of(dragon.m_20184_(), other.m_20184_(), controller.getCurrentRawAnimation(), level.particles));
+		Work.clear();
+		Work2.add(rider);
 		dragon.m_6853_(true);
 		dragon.m_7105_(true);
 		dragon.m_8119_();
 		controller.process();
-		Work2 = 0;
+		Work2.clear();
 		assertEquals(List.of(new Vec3(0, -0.2, 0), RawAnimation.begin().thenLoop("idle"), Collections.nCopies(5, new Level.Particle(ParticleTypes.f_123750_, new Vec3(1, 2, 3)))),
 				List.of(dragon.m_20184_(), controller.getCurrentRawAnimation(), level.particles));
 	}
@@ -101,8 +106,8 @@ class GreendragonsModTest {
 			assertEquals("greendragons:" + texture, renderer.m_5478_(type.m_20615_(level)).toString());
 			assertNotNull(getClass().getResource("/assets/greendragons/" + texture));
 		});
-		assertNotNull(getClass().getResource("/assets/greendragons/geo/frostdragon.geo.json"));
-		assertNotNull(getClass().getResource("/assets/greendragons/animations/frostdragon.animation.json"));
+		for (String art : List.of("geo/frostdragon.geo.json", "animations/frostdragon.animation.json"))
+			assertNotNull(getClass().getResource("/assets/greendragons/" + art));
 	}
 
 	@Test

@@ -26,8 +26,8 @@ public record XMessage(int type, int pressedms) {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			XOnKeyPressedProcedure.execute();
+			XOnKeyPressedProcedure.execute(entity);
 		if (type == 1)
-			XOnKeyReleasedProcedure.execute();
+			XOnKeyReleasedProcedure.execute(entity);
 	}
 }

@@ -26,8 +26,8 @@ public record ZMessage(int type, int pressedms) {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			ZOnKeyPressedProcedure.execute();
+			ZOnKeyPressedProcedure.execute(entity);
 		if (type == 1)
-			ZOnKeyReleasedProcedure.execute();
+			ZOnKeyReleasedProcedure.execute(entity);
 	}
 }

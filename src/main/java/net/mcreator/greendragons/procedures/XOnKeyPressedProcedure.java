@@ -1,10 +1,11 @@
 package net.mcreator.greendragons.procedures;
 
 import net.mcreator.greendragons.network.GreendragonsModVariables;
+import net.minecraft.world.entity.Entity;
 
 public class XOnKeyPressedProcedure {
-	public static void execute() {
-		// While Work stays 1, the tick procedure applies the +0.2 Y step each tick.
-		GreendragonsModVariables.Work = 1;
+	public static void execute(Entity entity) {
+		// While the player is in Work, their dragon takes the +0.2 Y step each tick.
+		GreendragonsModVariables.Work.add(entity);
 	}
 }

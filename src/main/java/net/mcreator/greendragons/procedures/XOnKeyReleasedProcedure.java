@@ -1,10 +1,11 @@
 package net.mcreator.greendragons.procedures;
 
 import net.mcreator.greendragons.network.GreendragonsModVariables;
+import net.minecraft.world.entity.Entity;
 
 public class XOnKeyReleasedProcedure {
-	public static void execute() {
-		// At 0, the tick procedure zeroes DirectionY and stops the +0.2 step.
-		GreendragonsModVariables.Work = 0;
+	public static void execute(Entity entity) {
+		// Out of Work, the tick procedure zeroes DirectionY and stops the +0.2 step.
+		GreendragonsModVariables.Work.remove(entity);
 	}
 }

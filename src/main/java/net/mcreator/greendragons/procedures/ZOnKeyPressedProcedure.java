@@ -1,10 +1,11 @@
 package net.mcreator.greendragons.procedures;
 
 import net.mcreator.greendragons.network.GreendragonsModVariables;
+import net.minecraft.world.entity.Entity;
 
 public class ZOnKeyPressedProcedure {
-	public static void execute() {
-		// While Work2 stays 1, the tick procedure applies the -0.2 Y step each tick.
-		GreendragonsModVariables.Work2 = 1;
+	public static void execute(Entity entity) {
+		// While the player is in Work2, their dragon takes the -0.2 Y step each tick.
+		GreendragonsModVariables.Work2.add(entity);
 	}
 }
