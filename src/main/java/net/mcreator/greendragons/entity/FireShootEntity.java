@@ -1,7 +1,7 @@
 package net.mcreator.greendragons.entity;
 
 import net.mcreator.greendragons.init.GreendragonsModEntities;
-import net.mcreator.greendragons.procedures.FiredraognshootProcedure;
+import net.mcreator.greendragons.procedures.FireDragonShootProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -28,6 +28,6 @@ public class FireShootEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		FiredraognshootProcedure.execute(m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		FireDragonShootProcedure.execute(m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class FiredraognshootProcedure {
+public class FireDragonShootProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
 		// All five identical calls target the same BlockPos built from x, y, z.
