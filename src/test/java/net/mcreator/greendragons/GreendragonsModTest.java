@@ -52,7 +52,7 @@ class GreendragonsModTest {
 			GreendragonsModKeyMappings.X.m_7249_(down);
 			GreendragonsModKeyMappings.Z.m_7249_(down);
 			GreendragonsModKeyMappings.R.m_7249_(down);
-			assertEquals(down ? List.of(true, true, 3.0) : List.of(false, false, 0.0), List.of(Work.contains(player), Work2.contains(player), X));
+			assertEquals(down ? List.of(true, true, 3.0) : List.of(false, false, 0.0), List.of(Rising.contains(player), Descending.contains(player), X));
 		}
 		Minecraft.m_91087_().f_91080_ = new Object();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
@@ -66,9 +66,9 @@ class GreendragonsModTest {
 	void anEncodedReleaseMessageRunsTheReleaseProcedure() {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		XMessage.buffer(new XMessage(1, 250), buffer);
-		Work.add(new NetworkEvent.Context().getSender());
+		Rising.add(new NetworkEvent.Context().getSender());
 		XMessage.handler(new XMessage(buffer), NetworkEvent.Context::new);
-		assertEquals(Set.of(), Work);
+		assertEquals(Set.of(), Rising);
 	}
 
 	@Test
@@ -81,19 +81,19 @@ class GreendragonsModTest {
 		dragon.m_6071_(rider, InteractionHand.MAIN_HAND);
 		other.m_6071_(new Player(level), InteractionHand.MAIN_HAND);
 		dragon.m_6034_(1, 2, 3);
-		Work.add(rider);
+		Rising.add(rider);
 		dragon.m_8119_();
 		other.m_8119_();
 		controller.process();
 		assertEquals(List.of(new Vec3(0, 0.2, 0), new Vec3(0, 0, 0), RawAnimation.begin().thenLoop("walking"), List.of()),
 				List.of(dragon.m_20184_(), other.m_20184_(), controller.getCurrentRawAnimation(), level.particles));
-		Work.clear();
-		Work2.add(rider);
+		Rising.clear();
+		Descending.add(rider);
 		dragon.m_6853_(true);
 		dragon.m_7105_(true);
 		dragon.m_8119_();
 		controller.process();
-		Work2.clear();
+		Descending.clear();
 		assertEquals(List.of(new Vec3(0, -0.2, 0), RawAnimation.begin().thenLoop("idle"), Collections.nCopies(5, new Level.Particle(ParticleTypes.f_123750_, new Vec3(1, 2, 3)))),
 				List.of(dragon.m_20184_(), controller.getCurrentRawAnimation(), level.particles));
 	}

@@ -17,8 +17,8 @@ public class GreendragonsModVariables {
 	public static double X = 0;
 	public static double Z = 0;
 	public static double speed = 0;
-	public static final Set<Entity> Work = Collections.synchronizedSet(new HashSet<>());
-	public static final Set<Entity> Work2 = Collections.synchronizedSet(new HashSet<>());
+	public static final Set<Entity> Rising = Collections.synchronizedSet(new HashSet<>());
+	public static final Set<Entity> Descending = Collections.synchronizedSet(new HashSet<>());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -15,26 +15,26 @@ public class FrostDragonOnEntityTickUpdateProcedure {
 		Entity rider = entity.m_146895_();
 		// Later setAnimation calls overwrite earlier ones within a tick, so the m_20096_ branch
 		// below always decides the final animation.
-		if (entity.m_20160_() && GreendragonsModVariables.Work.contains(rider)) {
+		if (entity.m_20160_() && GreendragonsModVariables.Rising.contains(rider)) {
 			GreendragonsModVariables.DirectionY += 0.2;
 			entity.m_20256_(new Vec3(0, 0.2, 0));
 			if (entity instanceof FrostDragonEntity animatable)
 				animatable.setAnimation("up");
 		}
-		// DirectionY is zeroed whenever the rider is out of either set; in Work alone it goes 0, then
+		// DirectionY is zeroed whenever the rider is out of either set; in Rising alone it goes 0, then
 		// 0.2, then back to 0 within one tick.
-		if (!GreendragonsModVariables.Work.contains(rider)) {
+		if (!GreendragonsModVariables.Rising.contains(rider)) {
 			GreendragonsModVariables.DirectionY = 0;
 			if (entity instanceof FrostDragonEntity animatable)
 				animatable.setAnimation("walking");
 		}
-		if (entity.m_20160_() && GreendragonsModVariables.Work2.contains(rider)) {
+		if (entity.m_20160_() && GreendragonsModVariables.Descending.contains(rider)) {
 			GreendragonsModVariables.DirectionY += -0.2;
 			entity.m_20256_(new Vec3(0, -0.2, 0));
 			if (entity instanceof FrostDragonEntity animatable)
 				animatable.setAnimation("down");
 		}
-		if (!GreendragonsModVariables.Work2.contains(rider)) {
+		if (!GreendragonsModVariables.Descending.contains(rider)) {
 			GreendragonsModVariables.DirectionY = 0;
 			if (entity instanceof FrostDragonEntity animatable)
 				animatable.setAnimation("walking");

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class XOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
-		// While the player is in Work, their dragon takes the +0.2 Y step each tick.
-		GreendragonsModVariables.Work.add(entity);
+		// Until X is released, the player's dragon takes the +0.2 Y step each tick.
+		GreendragonsModVariables.Rising.add(entity);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class XOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
-		// Out of Work, the tick procedure zeroes DirectionY and stops the +0.2 step.
-		GreendragonsModVariables.Work.remove(entity);
+		// Out of Rising, the tick procedure zeroes DirectionY and stops the +0.2 step.
+		GreendragonsModVariables.Rising.remove(entity);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ZOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
-		// While the player is in Work2, their dragon takes the -0.2 Y step each tick.
-		GreendragonsModVariables.Work2.add(entity);
+		// Until Z is released, the player's dragon takes the -0.2 Y step each tick.
+		GreendragonsModVariables.Descending.add(entity);
 	}
 }

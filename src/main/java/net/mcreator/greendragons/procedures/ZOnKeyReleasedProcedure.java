@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ZOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
-		// Out of Work2, the tick procedure zeroes DirectionY and stops the -0.2 step.
-		GreendragonsModVariables.Work2.remove(entity);
+		// Out of Descending, the tick procedure zeroes DirectionY and stops the -0.2 step.
+		GreendragonsModVariables.Descending.remove(entity);
 	}
 }
